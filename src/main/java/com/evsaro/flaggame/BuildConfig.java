@@ -1,0 +1,5 @@
+package com.evsaro.flaggame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
