@@ -1,7 +1,9 @@
 package com.evsaro.flaggame;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
 import com.google.android.maps.MapView;
 
@@ -21,6 +23,11 @@ public class FGMapViewActivity extends MapActivity
 
 		fgMap.setBuiltInZoomControls(false);
 		fgMap.setSatellite(false);
+
+		// show the place that FlagsGame.setMapView hands on
+		Intent intent = getIntent();
+		setTitle(intent.getStringExtra("title") + ": " + intent.getStringExtra("capital"));
+		fgMap.getController().setCenter(new GeoPoint((int) (intent.getFloatExtra("gps1", 0) * 1E6), (int) (intent.getFloatExtra("gps2", 0) * 1E6)));
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class FlagsGame extends commonJoylolActivity
 
     	// fgActivity stays null until onCreate has run, so calling this earlier throws
     	// NullPointerException.
-    	Intent intent = new Intent(fgActivity, BasicMapActivity.class);
+    	Intent intent = new Intent(fgActivity, FGMapViewActivity.class);
  		intent.putExtra("title",title);
  		intent.putExtra("capital",capital);
  		intent.putExtra("gps1", gps1);
