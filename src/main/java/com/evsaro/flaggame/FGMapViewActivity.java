@@ -19,7 +19,7 @@ public class FGMapViewActivity extends MapActivity
 
 		setContentView(R.layout.main);
 
-		fgMap = (MapView) findViewById(R.id.fg_mapview);
+		fgMap = findViewById(R.id.fg_mapview);
 
 		fgMap.setBuiltInZoomControls(false);
 		fgMap.setSatellite(false);
