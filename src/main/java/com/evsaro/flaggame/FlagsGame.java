@@ -14,7 +14,7 @@ public class FlagsGame extends commonJoylolActivity
     @Override protected void onCreate(Bundle savedInstanceState) 
     {
     	// define alarm receiver's class and the app's icon.
-    	mAlarmClassName = com.evsaro.flaggame.alarmReceiver.class;
+    	mAlarmClassName = alarmReceiver.class;
     	mMainIconID = R.drawable.icon;
     	
     	// whether to use Facebook. "true" means this app is Facebook-based app
